@@ -4,5 +4,5 @@ package com.ibm.team.repository.common;
 /**
  * A handle to a contributor, a user of the repository.
  */
-public interface IContributorHandle {
+public interface IContributorHandle extends IItemHandle {
 }

@@ -1,0 +1,7 @@
+// Stand-in for the team server's API, which can't be had here: only what this project uses.
+package com.ibm.team.repository.common;
+
+public interface IContributor extends IContributorHandle {
+
+    String getUserId();
+}

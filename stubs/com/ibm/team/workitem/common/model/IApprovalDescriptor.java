@@ -1,0 +1,10 @@
+// Stand-in for the team server's API, which can't be had here: only what this project uses.
+package com.ibm.team.workitem.common.model;
+
+public interface IApprovalDescriptor {
+
+    /**
+     * The identifier of the descriptor's approval type, as WorkItemApprovals.getType takes it.
+     */
+    String getTypeIdentifier();
+}
