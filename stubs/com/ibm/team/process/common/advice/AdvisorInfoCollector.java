@@ -52,10 +52,6 @@ public class AdvisorInfoCollector implements IAdvisorInfoCollector {
             this.data = data;
         }
 
-        public Object getProblemObject() {
-            return problemObject;
-        }
-
         public void setProblemObject(Object problemObject) {
             this.problemObject = problemObject;
         }

@@ -9,6 +9,4 @@ public interface IAdvisorInfo extends IReportInfo {
     void setData(String data);
 
     void setProblemObject(Object problemObject);
-
-    Object getProblemObject();
 }
