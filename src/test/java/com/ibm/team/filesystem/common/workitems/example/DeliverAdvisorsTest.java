@@ -65,8 +65,8 @@ class DeliverAdvisorsTest {
         for (String[] c : cases) {
             assertTrue(deliver("", requireWorkItem(c[0], null, null) + workItem + c[1]).isEmpty(), c[0]);
             List<IReportInfo> infos = deliver("", requireWorkItem(c[0], null, null) + workItem + c[2]);
-            // The requirement problem comes first, then the target and owner requirements.
-            assertEquals(3, infos.size(), c[0]);
+            // Target and owner are optional, so the requirement problem stands alone.
+            assertEquals(1, infos.size(), c[0]);
             assertEquals(c[3], infos.get(0).getDescription());
             assertEquals(RequireWorkItemProblemObject.ID_REQUIRE_WORK_ITEM_PROBLEM, infos.get(0).getProblemType());
         }
@@ -117,12 +117,22 @@ class DeliverAdvisorsTest {
     }
 
     @Test
+    void omittedConfigurationValuesTakeTheirDefaults() throws Exception {
+        String advisor = "<processAdvisor id='" + RequireWorkItemAdvisor.ID_REQUIRE_WORK_ITEM + "'><requires>";
+        String workItem = "<workItem number='1' summary='s' owner='bob'/><changeSet comment='c' workItems='1'/>";
+        assertEquals(List.of("A change set must be associated with a work item before it can be delivered."),
+                descriptions(deliver("", advisor + "</requires></processAdvisor><changeSet comment='c'/>")));
+        assertEquals(List.of("The work item must have a target."), descriptions(deliver("", advisor + "<workitem target='required'/></requires></processAdvisor>" + workItem)));
+        assertTrue(deliver("", advisor + "<workitem owner='required'/></requires></processAdvisor>" + workItem).isEmpty());
+    }
+
+    @Test
     void changeRequestLinksAndUnfetchableWorkItems() throws Exception {
         String changeRequestOnly = "<changeSet comment='c' changeRequest='true'/>";
         assertTrue(deliver("", requireWorkItem("workitem", null, null) + changeRequestOnly).isEmpty());
         List<IReportInfo> constrained = deliver("", requireWorkItem("workitem", "required", "optional") + changeRequestOnly);
         assertEquals("Work item association required", constrained.get(0).getSummary());
-        assertEquals(3, constrained.size());
+        assertEquals(2, constrained.size());
 
         List<IReportInfo> unfetchable = deliver("", requireWorkItem("workitem", "required", "optional") + "<changeSet comment='c' workItems='99'/>");
         assertEquals(1, unfetchable.size());

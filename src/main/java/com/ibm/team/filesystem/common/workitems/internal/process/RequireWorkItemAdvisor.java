@@ -143,7 +143,7 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
 	// ------ field values configured via process configuration ------
 	private String fRequires = VAL_WORKITEM;
 	/**
-	 * These defaults apply only until initialize finds a <workitem> element.
+	 * These defaults also apply to an attribute that a <workitem> element omits.
 	 */
 	private String fTarget = VAL_OPTIONAL;
 	private String fOwner = VAL_OPTIONAL;
@@ -173,9 +173,10 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
             String childName = child.getName();
             if (ELEMENT_REQUIRES.equals(childName))
             {
-               // A later <requires> element overrides an earlier one. The value is taken as is and
-               // only validated in addProblems.
-               fRequires = child.getAttribute(ATTR_VALUE);
+               // A later <requires> element overrides an earlier one. An omitted value means
+               // workitem; any other value is taken as is and only validated in addProblems.
+               String requires = child.getAttribute(ATTR_VALUE);
+               fRequires = requires != null ? requires : VAL_WORKITEM;
                
                IProcessConfigurationElement[] grandChildren = child.getChildren();
                for (int j = 0; j < grandChildren.length; j++)
@@ -185,10 +186,12 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
                   if (ELEMENT_WORKITEM.equals(grandChildName))
                   {
                      // Both attributes are overwritten together whenever a <workitem> element is
-                     // present. An omitted attribute gets whatever getAttribute returns for it,
-                     // and that value must then pass isValidTargetValue or isValidOwnerValue.
-                     fTarget = grandChild.getAttribute(ATTR_TARGET);
-                     fOwner = grandChild.getAttribute(ATTR_OWNER);
+                     // present. An omitted attribute means optional; any other value must then
+                     // pass isValidTargetValue or isValidOwnerValue.
+                     String target = grandChild.getAttribute(ATTR_TARGET);
+                     String owner = grandChild.getAttribute(ATTR_OWNER);
+                     fTarget = target != null ? target : VAL_OPTIONAL;
+                     fOwner = owner != null ? owner : VAL_OPTIONAL;
                   }
                }
             }
@@ -489,9 +492,9 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
         wantsComment = false;
       }
       
-      // After a requirement problem, the target and owner messages are added unconditionally, even
-      // when both are 'optional'. The method then returns, so the checks on fetched work items
-      // below never run.
+      // After a requirement problem, the target and owner requirements that are not 'optional' are
+      // reported as well. The method then returns, so the checks on fetched work items below never
+      // run.
       if (problemSummary != null) {
         // Report the work item problem first
         collector.addInfo(createProblem(problemSummary, problemDetail, collector, data, changeSet,
@@ -504,10 +507,10 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
         }
         
         IReportInfo info = collector.createProblemInfo(summary, getTargetError(numWorkItems), "com.ibm.team.process.definitions.requireWorkItemProblem"); //$NON-NLS-1$
-        collector.addInfo(info);
+        if (!VAL_OPTIONAL.equals(fTarget)) collector.addInfo(info);
         
         info = collector.createProblemInfo(summary, getOwnerError(numWorkItems), "com.ibm.team.process.definitions.requireWorkItemProblem"); //$NON-NLS-1$
-        collector.addInfo(info);
+        if (!VAL_OPTIONAL.equals(fOwner)) collector.addInfo(info);
         return;
       } 
       
