@@ -506,11 +506,13 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
           summary = Messages.getString("RequireWorkItemAdvisor.20"); //$NON-NLS-1$
         }
         
-        IReportInfo info = collector.createProblemInfo(summary, getTargetError(numWorkItems), "com.ibm.team.process.definitions.requireWorkItemProblem"); //$NON-NLS-1$
-        if (!VAL_OPTIONAL.equals(fTarget)) collector.addInfo(info);
+        if (!VAL_OPTIONAL.equals(fTarget)) {
+          collector.addInfo(collector.createProblemInfo(summary, getTargetError(numWorkItems), "com.ibm.team.process.definitions.requireWorkItemProblem")); //$NON-NLS-1$
+        }
         
-        info = collector.createProblemInfo(summary, getOwnerError(numWorkItems), "com.ibm.team.process.definitions.requireWorkItemProblem"); //$NON-NLS-1$
-        if (!VAL_OPTIONAL.equals(fOwner)) collector.addInfo(info);
+        if (!VAL_OPTIONAL.equals(fOwner)) {
+          collector.addInfo(collector.createProblemInfo(summary, getOwnerError(numWorkItems), "com.ibm.team.process.definitions.requireWorkItemProblem")); //$NON-NLS-1$
+        }
         return;
       } 
       
