@@ -56,10 +56,10 @@ public class FilesystemWorkItemsRestDTOFactoryImpl extends EFactoryImpl implemen
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createWorkItemDTO();
-			case 1: return (EObject)createWorkItemResultDTO();
-			case 2: return createDeliverAndResolveResultDTO();
-			case 3: return createSubmitForReviewResultDTO();
+			case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO: return createWorkItemDTO();
+			case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO: return (EObject)createWorkItemResultDTO();
+			case FilesystemWorkItemsRestDTOPackage.DELIVER_AND_RESOLVE_RESULT_DTO: return createDeliverAndResolveResultDTO();
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO: return createSubmitForReviewResultDTO();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

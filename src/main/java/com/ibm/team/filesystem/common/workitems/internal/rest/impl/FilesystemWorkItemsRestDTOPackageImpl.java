@@ -140,20 +140,20 @@ public class FilesystemWorkItemsRestDTOPackageImpl extends EPackageImpl implemen
         isCreated = true;
         // Arguments to createEClass are classifier IDs. Arguments to createEAttribute and
         // createEReference are feature IDs within the class.
-        workItemDTOEClass = createEClass(0);
+        workItemDTOEClass = createEClass(WORK_ITEM_DTO);
         // WorkItemDTO attributes take IDs 1 to 3, not 0 to 2.
-        createEAttribute(workItemDTOEClass, 1);
-        createEAttribute(workItemDTOEClass, 2);
-        createEAttribute(workItemDTOEClass, 3);
-        workItemResultDTOEClass = createEClass(1);
-        createEAttribute(workItemResultDTOEClass, 0);
-        createEAttribute(workItemResultDTOEClass, 1);
-        deliverAndResolveResultDTOEClass = createEClass(2);
+        createEAttribute(workItemDTOEClass, WORK_ITEM_DTO__ITEM_ID);
+        createEAttribute(workItemDTOEClass, WORK_ITEM_DTO__ID);
+        createEAttribute(workItemDTOEClass, WORK_ITEM_DTO__SUMMARY);
+        workItemResultDTOEClass = createEClass(WORK_ITEM_RESULT_DTO);
+        createEAttribute(workItemResultDTOEClass, WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS);
+        createEAttribute(workItemResultDTOEClass, WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS);
+        deliverAndResolveResultDTOEClass = createEClass(DELIVER_AND_RESOLVE_RESULT_DTO);
         // Feature ID 12 matches the generated ID assumed by DeliverAndResolveResultDTOImpl.
         // Changing it breaks that class's switches and its EOFFSET_CORRECTION.
         createEReference(deliverAndResolveResultDTOEClass, 12);
-        submitForReviewResultDTOEClass = createEClass(3);
-        createEReference(submitForReviewResultDTOEClass, 7);
+        submitForReviewResultDTOEClass = createEClass(SUBMIT_FOR_REVIEW_RESULT_DTO);
+        createEReference(submitForReviewResultDTOEClass, SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT);
     }
     private boolean isInitialized = false;
     /**

@@ -66,7 +66,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	 */
 	private static final int EOFFSET_CORRECTION = FilesystemWorkItemsRestDTOPackage.Literals.SUBMIT_FOR_REVIEW_RESULT_DTO
 			.getFeatureID(FilesystemWorkItemsRestDTOPackage.Literals.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT)
-			- 7;
+			- FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -106,7 +106,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 		boolean oldWorkItemResultESet = (ALL_FLAGS & WORK_ITEM_RESULT_ESETFLAG) != 0;
 		ALL_FLAGS |= WORK_ITEM_RESULT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT
 					+ EOFFSET_CORRECTION, oldWorkItemResult, newWorkItemResult, !oldWorkItemResultESet);
 			if (msgs == null) {
 				msgs = notification;
@@ -127,11 +127,11 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 			NotificationChain msgs = null;
 			if (workItemResult != null) {
 				msgs = ((InternalEObject) workItemResult).eInverseRemove(this, 
-						EOPPOSITE_FEATURE_BASE - 7 - EOFFSET_CORRECTION, null, msgs);
+						EOPPOSITE_FEATURE_BASE - FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT - EOFFSET_CORRECTION, null, msgs);
 			}
 			if (newWorkItemResult != null) {
 				msgs = ((InternalEObject) newWorkItemResult).eInverseAdd(this, 
-						EOPPOSITE_FEATURE_BASE - 7 - EOFFSET_CORRECTION, null, msgs);
+						EOPPOSITE_FEATURE_BASE - FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT - EOFFSET_CORRECTION, null, msgs);
 			}
 			msgs = basicSetWorkItemResult(newWorkItemResult, msgs);
 			if (msgs != null) msgs.dispatch();
@@ -140,7 +140,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 			boolean oldWorkItemResultESet = (ALL_FLAGS & WORK_ITEM_RESULT_ESETFLAG) != 0;
 			ALL_FLAGS |= WORK_ITEM_RESULT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 7
+				eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT
 					+ EOFFSET_CORRECTION, newWorkItemResult, newWorkItemResult, !oldWorkItemResultESet));
 		}
 	}
@@ -156,7 +156,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 		boolean oldWorkItemResultESet = (ALL_FLAGS & WORK_ITEM_RESULT_ESETFLAG) != 0;
 		ALL_FLAGS &= ~WORK_ITEM_RESULT_ESETFLAG;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 7
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT
 					+ EOFFSET_CORRECTION, oldWorkItemResult, null, oldWorkItemResultESet);
 			if (msgs == null) {
 				msgs = notification;
@@ -176,7 +176,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 		if (workItemResult != null) {
 			NotificationChain msgs = null;
 			msgs = ((InternalEObject) workItemResult).eInverseRemove(this, 
-					EOPPOSITE_FEATURE_BASE - 7 - EOFFSET_CORRECTION, null, msgs);
+					EOPPOSITE_FEATURE_BASE - FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT - EOFFSET_CORRECTION, null, msgs);
 			msgs = basicUnsetWorkItemResult(msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -184,7 +184,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 			boolean oldWorkItemResultESet = (ALL_FLAGS & WORK_ITEM_RESULT_ESETFLAG) != 0;
 			ALL_FLAGS &= ~WORK_ITEM_RESULT_ESETFLAG;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.UNSET, 7
+				eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT
 					+ EOFFSET_CORRECTION, null, null, oldWorkItemResultESet));
 		}
 	}
@@ -205,7 +205,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 7:
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT:
 				return basicUnsetWorkItemResult(msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,7 +218,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 7:
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT:
 				return getWorkItemResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,7 +231,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 7:
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT:
 				setWorkItemResult((WorkItemResultDTO) newValue);
 				return;
 		}
@@ -245,7 +245,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 7:
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT:
 				unsetWorkItemResult();
 				return;
 		}
@@ -259,7 +259,7 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID - EOFFSET_CORRECTION) {
-			case 7:
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT:
 				return isSetWorkItemResult();
 		}
 		return super.eIsSet(featureID);
@@ -273,8 +273,8 @@ public class SubmitForReviewResultDTOImpl extends SuspendResultDTOImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, @SuppressWarnings("rawtypes") Class baseClass) {
 		if (baseClass == SubmitForReviewResultDTO.class) {
 			switch (baseFeatureID - EOFFSET_CORRECTION) {
-				case 7:
-					return 7 + EOFFSET_CORRECTION;
+				case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT:
+					return FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO__WORK_ITEM_RESULT + EOFFSET_CORRECTION;
 				default:
 					return -1;
 			}

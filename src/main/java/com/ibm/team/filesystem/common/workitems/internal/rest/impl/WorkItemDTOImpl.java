@@ -84,7 +84,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
      */
     protected static final int SUMMARY_ESETFLAG = 8;
 
-    private static final int EOFFSET_CORRECTION = FilesystemWorkItemsRestDTOPackage.Literals.WORK_ITEM_DTO.getFeatureID(FilesystemWorkItemsRestDTOPackage.Literals.WORK_ITEM_DTO__ITEM_ID) - 1;
+    private static final int EOFFSET_CORRECTION = FilesystemWorkItemsRestDTOPackage.Literals.WORK_ITEM_DTO.getFeatureID(FilesystemWorkItemsRestDTOPackage.Literals.WORK_ITEM_DTO__ITEM_ID) - FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID;
 
     /**
      * Constructor
@@ -113,7 +113,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
         boolean oldItemIdESet = (ALL_FLAGS & ITEM_ID_ESETFLAG) != 0;
         ALL_FLAGS |= ITEM_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1 + EOFFSET_CORRECTION, oldItemId, itemId, !oldItemIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID + EOFFSET_CORRECTION, oldItemId, itemId, !oldItemIdESet));
     }
 
     /**
@@ -125,7 +125,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
         itemId = ITEM_ID_EDEFAULT;
         ALL_FLAGS &= ~ITEM_ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1 + EOFFSET_CORRECTION, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID + EOFFSET_CORRECTION, oldItemId, ITEM_ID_EDEFAULT, oldItemIdESet));
     }
 
     /**
@@ -151,7 +151,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
         boolean oldIdESet = (ALL_FLAGS & ID_ESETFLAG) != 0;
         ALL_FLAGS |= ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2 + EOFFSET_CORRECTION, oldId, id, !oldIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID + EOFFSET_CORRECTION, oldId, id, !oldIdESet));
     }
 
     /**
@@ -163,7 +163,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
         id = ID_EDEFAULT;
         ALL_FLAGS &= ~ID_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2 + EOFFSET_CORRECTION, oldId, ID_EDEFAULT, oldIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID + EOFFSET_CORRECTION, oldId, ID_EDEFAULT, oldIdESet));
     }
 
     /**
@@ -189,7 +189,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
         boolean oldSummaryESet = (ALL_FLAGS & SUMMARY_ESETFLAG) != 0;
         ALL_FLAGS |= SUMMARY_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3 + EOFFSET_CORRECTION, oldSummary, summary, !oldSummaryESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY + EOFFSET_CORRECTION, oldSummary, summary, !oldSummaryESet));
     }
 
     /**
@@ -201,7 +201,7 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
         summary = SUMMARY_EDEFAULT;
         ALL_FLAGS &= ~SUMMARY_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3 + EOFFSET_CORRECTION, oldSummary, SUMMARY_EDEFAULT, oldSummaryESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY + EOFFSET_CORRECTION, oldSummary, SUMMARY_EDEFAULT, oldSummaryESet));
     }
 
     /**
@@ -216,11 +216,11 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID:
                 return getItemId();
-            case 2:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID:
                 return new Integer(getId());
-            case 3:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY:
                 return getSummary();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -231,13 +231,13 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID:
                 setItemId((String) newValue);
                 return;
-            case 2:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID:
                 setId(((Integer) newValue).intValue());
                 return;
-            case 3:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY:
                 setSummary((String) newValue);
                 return;
         }
@@ -249,13 +249,13 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
      */
     public void eUnset(int featureID) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID:
                 unsetItemId();
                 return;
-            case 2:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID:
                 unsetId();
                 return;
-            case 3:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY:
                 unsetSummary();
                 return;
         }
@@ -267,11 +267,11 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID - EOFFSET_CORRECTION) {
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID:
                 return isSetItemId();
-            case 2:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID:
                 return isSetId();
-            case 3:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY:
                 return isSetSummary();
         }
         return super.eIsSet(featureID);
@@ -283,12 +283,12 @@ public class WorkItemDTOImpl extends HelperImpl implements WorkItemDTO {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
         if (baseClass == WorkItemDTO.class) {
             switch (baseFeatureID - EOFFSET_CORRECTION) {
-                case 1:
-                    return 1 + EOFFSET_CORRECTION;
-                case 2:
-                    return 2 + EOFFSET_CORRECTION;
-                case 3:
-                    return 3 + EOFFSET_CORRECTION;
+                case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID:
+                    return FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ITEM_ID + EOFFSET_CORRECTION;
+                case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID:
+                    return FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__ID + EOFFSET_CORRECTION;
+                case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY:
+                    return FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO__SUMMARY + EOFFSET_CORRECTION;
             }
             return -1;
         }

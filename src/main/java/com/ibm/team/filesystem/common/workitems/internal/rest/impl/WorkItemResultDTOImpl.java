@@ -85,7 +85,7 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
         boolean oldNumberOfUnreachableWorkItemsESet = (ALL_FLAGS & NUMBER_OF_UNREACHABLE_WORK_ITEMS_ESETFLAG) != 0;
         ALL_FLAGS |= NUMBER_OF_UNREACHABLE_WORK_ITEMS_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumberOfUnreachableWorkItems, numberOfUnreachableWorkItems, !oldNumberOfUnreachableWorkItemsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS, oldNumberOfUnreachableWorkItems, numberOfUnreachableWorkItems, !oldNumberOfUnreachableWorkItemsESet));
     }
 
     /**
@@ -97,7 +97,7 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
         numberOfUnreachableWorkItems = NUMBER_OF_UNREACHABLE_WORK_ITEMS_EDEFAULT;
         ALL_FLAGS &= ~NUMBER_OF_UNREACHABLE_WORK_ITEMS_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldNumberOfUnreachableWorkItems, NUMBER_OF_UNREACHABLE_WORK_ITEMS_EDEFAULT, oldNumberOfUnreachableWorkItemsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS, oldNumberOfUnreachableWorkItems, NUMBER_OF_UNREACHABLE_WORK_ITEMS_EDEFAULT, oldNumberOfUnreachableWorkItemsESet));
     }
 
     /**
@@ -123,7 +123,7 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
         boolean oldTotalWorkItemsESet = (ALL_FLAGS & TOTAL_WORK_ITEMS_ESETFLAG) != 0;
         ALL_FLAGS |= TOTAL_WORK_ITEMS_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTotalWorkItems, totalWorkItems, !oldTotalWorkItemsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS, oldTotalWorkItems, totalWorkItems, !oldTotalWorkItemsESet));
     }
 
     /**
@@ -135,7 +135,7 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
         totalWorkItems = TOTAL_WORK_ITEMS_EDEFAULT;
         ALL_FLAGS &= ~TOTAL_WORK_ITEMS_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldTotalWorkItems, TOTAL_WORK_ITEMS_EDEFAULT, oldTotalWorkItemsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS, oldTotalWorkItems, TOTAL_WORK_ITEMS_EDEFAULT, oldTotalWorkItemsESet));
     }
 
     /**
@@ -150,9 +150,9 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS:
                 return new Integer(getNumberOfUnreachableWorkItems());
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS:
                 return new Integer(getTotalWorkItems());
         }
         return super.eGet(featureID, resolve, coreType);
@@ -163,10 +163,10 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS:
                 setNumberOfUnreachableWorkItems(((Integer) newValue).intValue());
                 return;
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS:
                 setTotalWorkItems(((Integer) newValue).intValue());
                 return;
         }
@@ -178,10 +178,10 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS:
                 unsetNumberOfUnreachableWorkItems();
                 return;
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS:
                 unsetTotalWorkItems();
                 return;
         }
@@ -193,9 +193,9 @@ public class WorkItemResultDTOImpl extends EObjectImpl implements WorkItemResult
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__NUMBER_OF_UNREACHABLE_WORK_ITEMS:
                 return isSetNumberOfUnreachableWorkItems();
-            case 1:
+            case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO__TOTAL_WORK_ITEMS:
                 return isSetTotalWorkItems();
         }
         return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class FilesystemWorkItemsRestDTOSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_DTO: {
 				WorkItemDTO workItemDTO = (WorkItemDTO)theEObject;
 				Object result = caseWorkItemDTO(workItemDTO);
 				if (result == null) result = caseHelper(workItemDTO);
@@ -97,20 +97,20 @@ public class FilesystemWorkItemsRestDTOSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FilesystemWorkItemsRestDTOPackage.WORK_ITEM_RESULT_DTO: {
 				WorkItemResultDTO workItemResultDTO = (WorkItemResultDTO)theEObject;
 				Object result = caseWorkItemResultDTO(workItemResultDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FilesystemWorkItemsRestDTOPackage.DELIVER_AND_RESOLVE_RESULT_DTO: {
 				DeliverAndResolveResultDTO deliverAndResolveResultDTO = (DeliverAndResolveResultDTO)theEObject;
 				Object result = caseDeliverAndResolveResultDTO(deliverAndResolveResultDTO);
 				if (result == null) result = caseDeliverResultDTO(deliverAndResolveResultDTO);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FilesystemWorkItemsRestDTOPackage.SUBMIT_FOR_REVIEW_RESULT_DTO: {
 				SubmitForReviewResultDTO submitForReviewResultDTO = (SubmitForReviewResultDTO)theEObject;
 				Object result = caseSubmitForReviewResultDTO(submitForReviewResultDTO);
 				if (result == null) result = caseSuspendResultDTO(submitForReviewResultDTO);
