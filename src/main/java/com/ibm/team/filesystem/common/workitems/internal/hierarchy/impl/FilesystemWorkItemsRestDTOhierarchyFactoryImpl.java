@@ -41,9 +41,9 @@ public class FilesystemWorkItemsRestDTOhierarchyFactoryImpl extends EFactoryImpl
     {
         switch (eClass.getClassifierID())
         {
-            case 0: return (EObject)createWorkItemHierarchyDTO();
-            case 1: return (EObject)createWorkItemHierarchyRootDTO();
-            case 2: return (EObject)createWorkItemHierarchyNodeDTO();
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO: return (EObject)createWorkItemHierarchyDTO();
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_ROOT_DTO: return (EObject)createWorkItemHierarchyRootDTO();
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO: return (EObject)createWorkItemHierarchyNodeDTO();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -74,13 +74,13 @@ public class FilesystemWorkItemsRestDTOhierarchyPackageImpl extends EPackageImpl
     public void createPackageContents() {
         if (isCreated) return;
         isCreated = true;
-        workItemHierarchyDTOEClass = createEClass(0);
-        createEReference(workItemHierarchyDTOEClass, 0);
-        createEReference(workItemHierarchyDTOEClass, 1);
-        workItemHierarchyRootDTOEClass = createEClass(1);
-        workItemHierarchyNodeDTOEClass = createEClass(2);
-        createEReference(workItemHierarchyNodeDTOEClass, 2);
-        createEAttribute(workItemHierarchyNodeDTOEClass, 3);
+        workItemHierarchyDTOEClass = createEClass(WORK_ITEM_HIERARCHY_DTO);
+        createEReference(workItemHierarchyDTOEClass, WORK_ITEM_HIERARCHY_DTO__CHILDREN);
+        createEReference(workItemHierarchyDTOEClass, WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS);
+        workItemHierarchyRootDTOEClass = createEClass(WORK_ITEM_HIERARCHY_ROOT_DTO);
+        workItemHierarchyNodeDTOEClass = createEClass(WORK_ITEM_HIERARCHY_NODE_DTO);
+        createEReference(workItemHierarchyNodeDTOEClass, WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM);
+        createEAttribute(workItemHierarchyNodeDTOEClass, WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL);
     }
     private boolean isInitialized = false;
     public void initializePackageContents() {

@@ -93,7 +93,7 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         if (children == null)
         {
-            children = new EObjectContainmentEList.Unsettable<WorkItemHierarchyNodeDTO>(WorkItemHierarchyNodeDTO.class, this, 0);
+            children = new EObjectContainmentEList.Unsettable<WorkItemHierarchyNodeDTO>(WorkItemHierarchyNodeDTO.class, this, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHILDREN);
         }
         return children;
     }
@@ -127,7 +127,7 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         if (changeSets == null)
         {
-            changeSets = new EObjectContainmentEList.Unsettable<EObject>(EObject.class, this, 1);
+            changeSets = new EObjectContainmentEList.Unsettable<EObject>(EObject.class, this, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS);
         }
         return changeSets;
     }
@@ -162,9 +162,9 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         switch (featureID)
         {
-            case 0:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHILDREN:
                 return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
-            case 1:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS:
                 return ((InternalEList<?>)getChangeSets()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,9 +180,9 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         switch (featureID)
         {
-            case 0:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHILDREN:
                 return getChildren();
-            case 1:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS:
                 return getChangeSets();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -198,11 +198,11 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         switch (featureID)
         {
-            case 0:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHILDREN:
                 getChildren().clear();
                 getChildren().addAll((Collection)newValue);
                 return;
-            case 1:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS:
                 getChangeSets().clear();
                 getChangeSets().addAll((Collection)newValue);
                 return;
@@ -220,10 +220,10 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         switch (featureID)
         {
-            case 0:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHILDREN:
                 unsetChildren();
                 return;
-            case 1:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS:
                 unsetChangeSets();
                 return;
         }
@@ -240,9 +240,9 @@ public class WorkItemHierarchyDTOImpl extends EObjectImpl implements WorkItemHie
     {
         switch (featureID)
         {
-            case 0:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHILDREN:
                 return isSetChildren();
-            case 1:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO__CHANGE_SETS:
                 return isSetChangeSets();
         }
         return super.eIsSet(featureID);

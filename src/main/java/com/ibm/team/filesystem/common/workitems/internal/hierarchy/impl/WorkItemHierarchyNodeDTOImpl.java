@@ -109,7 +109,7 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
             if (workItem != oldWorkItem)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldWorkItem, workItem));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM, oldWorkItem, workItem));
             }
         }
         return workItem;
@@ -137,7 +137,7 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
         boolean oldWorkItemESet = (ALL_FLAGS & WORK_ITEM_ESETFLAG) != 0;
         ALL_FLAGS |= WORK_ITEM_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWorkItem, workItem, !oldWorkItemESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM, oldWorkItem, workItem, !oldWorkItemESet));
     }
 
     /**
@@ -152,7 +152,7 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
         workItem = null;
         ALL_FLAGS &= ~WORK_ITEM_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldWorkItem, null, oldWorkItemESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM, oldWorkItem, null, oldWorkItemESet));
     }
 
     /**
@@ -188,7 +188,7 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
         boolean oldRepositoryURLESet = (ALL_FLAGS & REPOSITORY_URL_ESETFLAG) != 0;
         ALL_FLAGS |= REPOSITORY_URL_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRepositoryURL, repositoryURL, !oldRepositoryURLESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL, oldRepositoryURL, repositoryURL, !oldRepositoryURLESet));
     }
 
     /**
@@ -203,7 +203,7 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
         repositoryURL = REPOSITORY_URL_EDEFAULT;
         ALL_FLAGS &= ~REPOSITORY_URL_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldRepositoryURL, REPOSITORY_URL_EDEFAULT, oldRepositoryURLESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL, oldRepositoryURL, REPOSITORY_URL_EDEFAULT, oldRepositoryURLESet));
     }
 
     /**
@@ -227,10 +227,10 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
     {
         switch (featureID)
         {
-            case 2:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM:
                 if (resolve) return getWorkItem();
                 return basicGetWorkItem();
-            case 3:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL:
                 return getRepositoryURL();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -246,10 +246,10 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
     {
         switch (featureID)
         {
-            case 2:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM:
                 setWorkItem((WorkItemDTO)newValue);
                 return;
-            case 3:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL:
                 setRepositoryURL((String)newValue);
                 return;
         }
@@ -266,10 +266,10 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
     {
         switch (featureID)
         {
-            case 2:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM:
                 unsetWorkItem();
                 return;
-            case 3:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL:
                 unsetRepositoryURL();
                 return;
         }
@@ -286,9 +286,9 @@ public class WorkItemHierarchyNodeDTOImpl extends WorkItemHierarchyDTOImpl imple
     {
         switch (featureID)
         {
-            case 2:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__WORK_ITEM:
                 return isSetWorkItem();
-            case 3:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO__REPOSITORY_URL:
                 return isSetRepositoryURL();
         }
         return super.eIsSet(featureID);

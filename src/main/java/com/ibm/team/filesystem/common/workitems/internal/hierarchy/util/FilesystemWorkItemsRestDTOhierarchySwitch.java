@@ -51,14 +51,14 @@ public class FilesystemWorkItemsRestDTOhierarchySwitch
     {
         switch (classifierID)
         {
-            case 0:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_DTO:
             {
                 WorkItemHierarchyDTO workItemHierarchyDTO = (WorkItemHierarchyDTO)theEObject;
                 Object result = caseWorkItemHierarchyDTO(workItemHierarchyDTO);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_ROOT_DTO:
             {
                 WorkItemHierarchyRootDTO workItemHierarchyRootDTO = (WorkItemHierarchyRootDTO)theEObject;
                 Object result = caseWorkItemHierarchyRootDTO(workItemHierarchyRootDTO);
@@ -66,7 +66,7 @@ public class FilesystemWorkItemsRestDTOhierarchySwitch
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case FilesystemWorkItemsRestDTOhierarchyPackage.WORK_ITEM_HIERARCHY_NODE_DTO:
             {
                 WorkItemHierarchyNodeDTO workItemHierarchyNodeDTO = (WorkItemHierarchyNodeDTO)theEObject;
                 Object result = caseWorkItemHierarchyNodeDTO(workItemHierarchyNodeDTO);
