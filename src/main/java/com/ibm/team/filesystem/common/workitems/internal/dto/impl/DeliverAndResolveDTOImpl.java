@@ -62,7 +62,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         boolean oldShouldAddReviewESet = (ALL_FLAGS & SHOULD_ADD_REVIEW_ESETFLAG) != 0;
         ALL_FLAGS |= SHOULD_ADD_REVIEW_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldShouldAddReview, newShouldAddReview, !oldShouldAddReviewESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW, oldShouldAddReview, newShouldAddReview, !oldShouldAddReviewESet));
     }
 
     public void unsetShouldAddReview() {
@@ -70,7 +70,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         boolean oldShouldAddReviewESet = (ALL_FLAGS & SHOULD_ADD_REVIEW_ESETFLAG) != 0;
         ALL_FLAGS &= ~(SHOULD_ADD_REVIEW_EFLAG | SHOULD_ADD_REVIEW_ESETFLAG);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldShouldAddReview, SHOULD_ADD_REVIEW_EDEFAULT, oldShouldAddReviewESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW, oldShouldAddReview, SHOULD_ADD_REVIEW_EDEFAULT, oldShouldAddReviewESet));
     }
 
     public boolean isSetShouldAddReview() {
@@ -79,7 +79,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
 
     public List getReviewers() {
         if (reviewers == null) {
-            reviewers = new EObjectResolvingEList.Unsettable<IContributorHandle>(IContributorHandle.class, this, 1);
+            reviewers = new EObjectResolvingEList.Unsettable<IContributorHandle>(IContributorHandle.class, this, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEWERS);
         }
         return reviewers;
     }
@@ -102,7 +102,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         boolean oldReviewSubjectESet = (ALL_FLAGS & REVIEW_SUBJECT_ESETFLAG) != 0;
         ALL_FLAGS |= REVIEW_SUBJECT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReviewSubject, reviewSubject, !oldReviewSubjectESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT, oldReviewSubject, reviewSubject, !oldReviewSubjectESet));
     }
 
     public void unsetReviewSubject() {
@@ -111,7 +111,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         reviewSubject = REVIEW_SUBJECT_EDEFAULT;
         ALL_FLAGS &= ~REVIEW_SUBJECT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldReviewSubject, REVIEW_SUBJECT_EDEFAULT, oldReviewSubjectESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT, oldReviewSubject, REVIEW_SUBJECT_EDEFAULT, oldReviewSubjectESet));
     }
 
     public boolean isSetReviewSubject() {
@@ -128,7 +128,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         boolean oldWorkItemCommentESet = (ALL_FLAGS & WORK_ITEM_COMMENT_ESETFLAG) != 0;
         ALL_FLAGS |= WORK_ITEM_COMMENT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWorkItemComment, workItemComment, !oldWorkItemCommentESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT, oldWorkItemComment, workItemComment, !oldWorkItemCommentESet));
     }
 
     public void unsetWorkItemComment() {
@@ -137,7 +137,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         workItemComment = WORK_ITEM_COMMENT_EDEFAULT;
         ALL_FLAGS &= ~WORK_ITEM_COMMENT_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldWorkItemComment, WORK_ITEM_COMMENT_EDEFAULT, oldWorkItemCommentESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT, oldWorkItemComment, WORK_ITEM_COMMENT_EDEFAULT, oldWorkItemCommentESet));
     }
 
     public boolean isSetWorkItemComment() {
@@ -154,7 +154,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         boolean oldShouldResolveWorkItemESet = (ALL_FLAGS & SHOULD_RESOLVE_WORK_ITEM_ESETFLAG) != 0;
         ALL_FLAGS |= SHOULD_RESOLVE_WORK_ITEM_ESETFLAG;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShouldResolveWorkItem, newShouldResolveWorkItem, !oldShouldResolveWorkItemESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM, oldShouldResolveWorkItem, newShouldResolveWorkItem, !oldShouldResolveWorkItemESet));
     }
 
     public void unsetShouldResolveWorkItem() {
@@ -162,7 +162,7 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
         boolean oldShouldResolveWorkItemESet = (ALL_FLAGS & SHOULD_RESOLVE_WORK_ITEM_ESETFLAG) != 0;
         ALL_FLAGS &= ~(SHOULD_RESOLVE_WORK_ITEM_EFLAG | SHOULD_RESOLVE_WORK_ITEM_ESETFLAG);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldShouldResolveWorkItem, SHOULD_RESOLVE_WORK_ITEM_EDEFAULT, oldShouldResolveWorkItemESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM, oldShouldResolveWorkItem, SHOULD_RESOLVE_WORK_ITEM_EDEFAULT, oldShouldResolveWorkItemESet));
     }
 
     public boolean isSetShouldResolveWorkItem() {
@@ -171,15 +171,15 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW:
                 return isShouldAddReview() ? Boolean.TRUE : Boolean.FALSE;
-            case 1:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEWERS:
                 return getReviewers();
-            case 2:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT:
                 return getReviewSubject();
-            case 3:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT:
                 return getWorkItemComment();
-            case 4:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM:
                 return isShouldResolveWorkItem() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,20 +187,20 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW:
                 setShouldAddReview(((Boolean) newValue).booleanValue());
                 return;
-            case 1:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEWERS:
                 getReviewers().clear();
                 getReviewers().addAll((Collection) newValue);
                 return;
-            case 2:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT:
                 setReviewSubject((String) newValue);
                 return;
-            case 3:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT:
                 setWorkItemComment((String) newValue);
                 return;
-            case 4:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM:
                 setShouldResolveWorkItem(((Boolean) newValue).booleanValue());
                 return;
         }
@@ -209,19 +209,19 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW:
                 unsetShouldAddReview();
                 return;
-            case 1:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEWERS:
                 unsetReviewers();
                 return;
-            case 2:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT:
                 unsetReviewSubject();
                 return;
-            case 3:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT:
                 unsetWorkItemComment();
                 return;
-            case 4:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM:
                 unsetShouldResolveWorkItem();
                 return;
         }
@@ -230,15 +230,15 @@ public class DeliverAndResolveDTOImpl extends EObjectImpl implements DeliverAndR
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW:
                 return isSetShouldAddReview();
-            case 1:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEWERS:
                 return isSetReviewers();
-            case 2:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT:
                 return isSetReviewSubject();
-            case 3:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT:
                 return isSetWorkItemComment();
-            case 4:
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM:
                 return isSetShouldResolveWorkItem();
         }
         return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class FilesystemWorkItemsDTOFactoryImpl extends EFactoryImpl implements F
 
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return (EObject)createDeliverAndResolveDTO();
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO: return (EObject)createDeliverAndResolveDTO();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

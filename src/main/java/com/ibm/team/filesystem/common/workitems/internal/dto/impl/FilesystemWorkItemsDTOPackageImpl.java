@@ -94,12 +94,12 @@ public class FilesystemWorkItemsDTOPackageImpl extends EPackageImpl implements F
         if (isCreated) return;
         isCreated = true;
 
-        deliverAndResolveDTOEClass = createEClass(0);
-        createEAttribute(deliverAndResolveDTOEClass, 0);
-        createEReference(deliverAndResolveDTOEClass, 1);
-        createEAttribute(deliverAndResolveDTOEClass, 2);
-        createEAttribute(deliverAndResolveDTOEClass, 3);
-        createEAttribute(deliverAndResolveDTOEClass, 4);
+        deliverAndResolveDTOEClass = createEClass(DELIVER_AND_RESOLVE_DTO);
+        createEAttribute(deliverAndResolveDTOEClass, DELIVER_AND_RESOLVE_DTO__SHOULD_ADD_REVIEW);
+        createEReference(deliverAndResolveDTOEClass, DELIVER_AND_RESOLVE_DTO__REVIEWERS);
+        createEAttribute(deliverAndResolveDTOEClass, DELIVER_AND_RESOLVE_DTO__REVIEW_SUBJECT);
+        createEAttribute(deliverAndResolveDTOEClass, DELIVER_AND_RESOLVE_DTO__WORK_ITEM_COMMENT);
+        createEAttribute(deliverAndResolveDTOEClass, DELIVER_AND_RESOLVE_DTO__SHOULD_RESOLVE_WORK_ITEM);
     }
 
     private boolean isInitialized = false;

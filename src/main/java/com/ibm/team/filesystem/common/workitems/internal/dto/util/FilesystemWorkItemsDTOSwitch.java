@@ -36,7 +36,7 @@ public class FilesystemWorkItemsDTOSwitch {
 
     protected Object doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case FilesystemWorkItemsDTOPackage.DELIVER_AND_RESOLVE_DTO: {
                 DeliverAndResolveDTO deliverAndResolveDTO = (DeliverAndResolveDTO)theEObject;
                 Object result = caseDeliverAndResolveDTO(deliverAndResolveDTO);
                 if (result == null) result = defaultCase(theEObject);
