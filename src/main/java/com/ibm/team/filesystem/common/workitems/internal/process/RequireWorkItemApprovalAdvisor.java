@@ -117,9 +117,9 @@ public class RequireWorkItemApprovalAdvisor implements IOperationAdvisor {
 		/** the work item that failed*/
 		public IWorkItem badWi;
 		/** the human-readable message for what it takes to be a viable approver */
-		public String readableMissingRoleType;
+		public String readableMissingRole;
 		/** the human-readable message for the kind of approval missing */
-		public String readableMissingRoleName;
+		public String readableMissingApprovalType;
 		/** the number of missing approvals */
 		public int missingCount;
 	}
@@ -459,22 +459,20 @@ public class RequireWorkItemApprovalAdvisor implements IOperationAdvisor {
 		} else {
 			aml.appendParagraph(Messages.getString("RequireWorkItemApprovalAdvisor.15"), new Object[] {});
 		}
-		ArrayList<Element> failuesAsAml = new ArrayList<Element>(failures.size());
+		ArrayList<Element> failuresAsAml = new ArrayList<Element>(failures.size());
 		for (RequireWorkItemApprovalFailure failure: failures) {
 			
 			// The arguments go in this order: work item link, missing count, approval type label,
-			// role label. readableMissingRoleName holds the approval type label and
-			// readableMissingRoleType holds the role label, because that is how
-			// findFailedRequirement fills them.
+			// role label.
 			Element para = aml.makePara(Messages.getString("RequireWorkItemApprovalAdvisor.25"), new Object[]{
 					aml.makeWorkItemLink(failure.badWi),
 					failure.missingCount,
-					failure.readableMissingRoleName,
-					failure.readableMissingRoleType});
-			failuesAsAml.add(para);
+					failure.readableMissingApprovalType,
+					failure.readableMissingRole});
+			failuresAsAml.add(para);
 		}
 		
-		aml.appendListContent(AdvisorDetailConstants.ListType.BULLETS, failuesAsAml);
+		aml.appendListContent(AdvisorDetailConstants.ListType.BULLETS, failuresAsAml);
 		
 		AdvisorDataMarshaller.AdvisorData data = new AdvisorDataMarshaller.AdvisorData();
 		data.text = aml.serialize();
@@ -592,8 +590,8 @@ public class RequireWorkItemApprovalAdvisor implements IOperationAdvisor {
 						RequireWorkItemApprovalFailure failure = new RequireWorkItemApprovalFailure();
 						failure.badWi = workItem;
 						failure.missingCount = missing;
-						failure.readableMissingRoleName = readableApprovalType;
-						failure.readableMissingRoleType = readableRoleType;
+						failure.readableMissingApprovalType = readableApprovalType;
+						failure.readableMissingRole = readableRoleType;
 						failures.add(failure);
 					}
 				}
@@ -610,8 +608,7 @@ public class RequireWorkItemApprovalAdvisor implements IOperationAdvisor {
 		if( knownRoles == null) {
 			knownRoles = process.getRoles(operation.getProcessArea(), progress);
 		}
-		IRole[] roles = knownRoles;
-		for (IRole role: roles) {
+		for (IRole role: knownRoles) {
 			// Only IRole2 has a label. A matching role that is not an IRole2, or no match at all,
 			// falls through to the generic text.
 			if (roleId.equals(role.getId()) && role instanceof IRole2) {
