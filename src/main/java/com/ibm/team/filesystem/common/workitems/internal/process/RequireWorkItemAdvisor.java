@@ -317,7 +317,7 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
         if (changeSet != null) {
           // use the change set comment and the work items linked to it
           comment = changeSet.getComment();
-          List linkTargets = (List)links.get(changeSet);
+          List linkTargets = links.get(changeSet);
           for (Iterator itr2 = linkTargets.iterator(); itr2.hasNext();) {
             IAuditable referencedItem = (IAuditable)itr2.next();
             // Only work item handles count; other link targets resolved for the change set are
