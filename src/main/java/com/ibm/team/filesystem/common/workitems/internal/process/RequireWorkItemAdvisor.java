@@ -367,17 +367,17 @@ public class RequireWorkItemAdvisor implements IOperationAdvisor {
 		IAdvisorInfo problem;
 		
 		// The component is only taken from a change set; on the atomic update path it is null.
-		RequireWorkItemProblemObject p_object = new RequireWorkItemProblemObject(p_data.getProcessProxy().getRepositoryRoot(), p_data.getSourceWorkspace(), changeSet != null ? changeSet.getComponent() : null, changeSet, workitems, p_projectArea, fRequires, false, p_setTarget, p_setOwner, p_needsWorkItem, p_needComment);
+		RequireWorkItemProblemObject problemObject = new RequireWorkItemProblemObject(p_data.getProcessProxy().getRepositoryRoot(), p_data.getSourceWorkspace(), changeSet != null ? changeSet.getComponent() : null, changeSet, workitems, p_projectArea, fRequires, false, p_setTarget, p_setOwner, p_needsWorkItem, p_needComment);
 		
 	      problem = p_collector.createProblemInfo(p_summaryMessage, p_detailedMessage, "com.ibm.team.process.definitions.requireWorkItemProblem"); //$NON-NLS-1$
-	      problem.setProblemObject(p_object);
+	      problem.setProblemObject(problemObject);
 		
 		try
 		{
 			// The problem data is serialized in the form the connected client consumes. If that
 			// fails, the problem is replaced by an exception info, so the caller gets an info
 			// without the problem object.
-			problem.setData(RequireWorkItemProblemObject.deflate(p_object, provider.getClientVersion().consumesAML()));
+			problem.setData(RequireWorkItemProblemObject.deflate(problemObject, provider.getClientVersion().consumesAML()));
 		} catch (TeamRepositoryException ex) 
 		{
 			problem = p_collector.createExceptionInfo(Messages.getString("RequireWorkItemAdvisor.33"), ex);  //$NON-NLS-1$

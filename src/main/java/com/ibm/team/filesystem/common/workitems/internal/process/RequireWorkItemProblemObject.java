@@ -161,14 +161,14 @@ public class RequireWorkItemProblemObject implements AdvisorDataMarshaller.IScmA
      * differs from the order of the assignments below, so callers must follow the signature and
      * not the field order.
      */
-    public RequireWorkItemProblemObject(UUID repoUuid, IWorkspaceHandle src, IComponentHandle comp, IChangeSetHandle activity,
+    public RequireWorkItemProblemObject(UUID repoUuid, IWorkspaceHandle src, IComponentHandle comp, IChangeSetHandle changeSet,
             List<IWorkItemHandle> workItems, IProjectAreaHandle projectArea, String requires,
             boolean isOwnerMustBeUser, boolean isNeedTarget, boolean isNeedOwner,
             boolean wantsWorkitem, boolean wantsComment) {
     	fRepositoryUuid = repoUuid;
         fWorkspace = src;
     	fComponent = comp;
-    	fChangeSet = activity;
+    	fChangeSet = changeSet;
     	fWorkItems = workItems;
     	fProjectArea = projectArea;
     	fRequires = requires;
